@@ -1,0 +1,116 @@
+package net.mcreator.frankleboeufff.item;
+
+import net.mcreator.frankleboeufff.init.FrankLeBoeufffModItems;
+import net.mcreator.frankleboeufff.procedures.VoidArmorArmorEvenementDeTickDesBottesProcedure;
+import net.mcreator.frankleboeufff.procedures.VoidArmorArmorEvenementDeTickDesJambieresProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public abstract class VoidArmorArmorItem extends ArmorItem {
+	public VoidArmorArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 33;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(FrankLeBoeufffModItems.VOID_INGOT.get());
+			}
+
+			@Override
+			public String m_6082_() {
+				return "void_armor_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends VoidArmorArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "frank_le_boeufff:textures/models/armor/void_armor_armor_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends VoidArmorArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "frank_le_boeufff:textures/models/armor/void_armor_armor_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends VoidArmorArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "frank_le_boeufff:textures/models/armor/void_armor_armor_layer_2.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			VoidArmorArmorEvenementDeTickDesJambieresProcedure.execute(entity);
+		}
+	}
+
+	public static class Boots extends VoidArmorArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "frank_le_boeufff:textures/models/armor/void_armor_armor_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			VoidArmorArmorEvenementDeTickDesBottesProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final EntityRenderDispatcher entityRenderDispatcher;
+		private final EntityModelSet modelSet;
+		private final ModelManager modelManager;
+
+		public Context(EntityRenderDispatcher entityRenderDispatcher, EntityModelSet modelSet, ModelManager modelManager) {
+			this.entityRenderDispatcher = entityRenderDispatcher;
+			this.modelSet = modelSet;
+			this.modelManager = modelManager;
+		}
+
+		public EntityRenderDispatcher m_174022_() {
+			return this.entityRenderDispatcher;
+		}
+
+		public ModelManager m_266367_() {
+			return this.modelManager;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			return this.modelSet.m_171103_(location);
+		}
+	}
+}

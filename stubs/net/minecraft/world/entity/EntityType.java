@@ -1,0 +1,119 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the game.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> f_20532_ = register("player", EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
+	public static final EntityType<Arrow> f_20548_ = register("arrow", EntityType.Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5F, 0.5F));
+	private final EntityType.EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width;
+	private final float height;
+	private final boolean fireImmune;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+	private EntityType(EntityType.Builder<T> builder) {
+		this.factory = builder.factory;
+		this.category = builder.category;
+		this.width = builder.width;
+		this.height = builder.height;
+		this.fireImmune = builder.fireImmune;
+		this.customClientFactory = builder.customClientFactory;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String id, EntityType.Builder<T> builder) {
+		EntityType<T> type = builder.m_20712_(id);
+		ForgeRegistries.ENTITY_TYPES.register(ResourceLocation.parse(id), type);
+		return type;
+	}
+
+	public T m_20615_(Level level) {
+		return factory == null ? null : factory.m_20721_(this, level);
+	}
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory == null ? null : customClientFactory.apply(packet, level);
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public float m_20678_() {
+		return width;
+	}
+
+	public float m_20679_() {
+		return height;
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6F;
+		private float height = 1.8F;
+		private boolean fireImmune;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
+			return new EntityType.Builder<>(factory, category);
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> m_20710_(MobCategory category) {
+			return new EntityType.Builder<>(null, category);
+		}
+
+		public EntityType.Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType.Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(this);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the game.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super((float) attackDamageModifier, attackSpeedModifier, tier, properties);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the game.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		super(location);
+		this.direction = direction;
+		this.blockPos = blockPos;
+	}
+
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+
+	public Direction m_82434_() {
+		return direction;
+	}
+
+	@Override
+	public HitResult.Type m_6662_() {
+		return HitResult.Type.BLOCK;
+	}
+}
