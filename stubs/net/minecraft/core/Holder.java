@@ -3,11 +3,4 @@ package net.minecraft.core;
 
 public interface Holder<T> {
 	T m_203334_();
-
-	static <T> Holder<T> m_205709_(T value) {
-		return new Holder.Direct<>(value);
-	}
-
-	record Direct<T>(T m_203334_) implements Holder<T> {
-	}
 }

@@ -14,22 +14,10 @@ public interface RandomSource {
 			public float m_188501_() {
 				return random.nextFloat();
 			}
-
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			public double m_188583_() {
-				return random.nextGaussian();
-			}
 		};
 	}
 
 	int m_188503_(int bound);
 
 	float m_188501_();
-
-	double m_188500_();
-
-	double m_188583_();
 }

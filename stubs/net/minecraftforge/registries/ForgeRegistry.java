@@ -28,11 +28,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return Collections.unmodifiableCollection(ALL.values());
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) byKey(key);
-	}
-
 	static ForgeRegistry<?> byKey(ResourceKey<?> key) {
 		ForgeRegistry<?> registry = ALL.get(key);
 		if (registry == null)

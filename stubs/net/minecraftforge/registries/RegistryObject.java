@@ -36,9 +36,4 @@ public class RegistryObject<T> implements Supplier<T> {
 	public ResourceLocation getId() {
 		return id;
 	}
-
-	@SuppressWarnings("unchecked")
-	public ResourceKey<T> getKey() {
-		return ResourceKey.m_135785_((ResourceKey<Registry<T>>) registryKey, id);
-	}
 }

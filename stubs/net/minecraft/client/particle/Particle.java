@@ -6,18 +6,11 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-	protected double f_107209_;
-	protected double f_107210_;
-	protected double f_107211_;
-	protected double f_107212_;
-	protected double f_107213_;
-	protected double f_107214_;
 	protected double f_107215_;
 	protected double f_107216_;
 	protected double f_107217_;
 	private AABB f_107207_ = new AABB(0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D);
-	protected boolean f_107219_ = true;
+	protected boolean f_107219_;
 	protected boolean f_107220_;
 	protected float f_107221_ = 0.6F;
 	protected float f_107222_ = 1.8F;
@@ -27,19 +20,12 @@ public abstract class Particle {
 	protected float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.m_107250_(0.2F, 0.2F);
 		this.m_107264_(x, y, z);
-		this.f_107209_ = x;
-		this.f_107210_ = y;
-		this.f_107211_ = z;
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
 	public void m_5989_() {
-		this.f_107209_ = this.f_107212_;
-		this.f_107210_ = this.f_107213_;
-		this.f_107211_ = this.f_107214_;
 		if (this.f_107224_++ >= this.f_107225_) {
 			this.m_107274_();
 		} else {
@@ -66,9 +52,6 @@ public abstract class Particle {
 	}
 
 	public void m_107264_(double x, double y, double z) {
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
 		double half = this.f_107221_ / 2.0F;
 		this.m_107259_(new AABB(x - half, y, z - half, x + half, y + this.f_107222_, z + half));
 	}
@@ -76,10 +59,6 @@ public abstract class Particle {
 	public void m_6257_(double dx, double dy, double dz) {
 		if (dx != 0.0D || dy != 0.0D || dz != 0.0D) {
 			this.m_107259_(this.m_107277_().m_82386_(dx, dy, dz));
-			AABB box = this.m_107277_();
-			this.f_107212_ = (box.f_82288_ + box.f_82291_) / 2.0D;
-			this.f_107213_ = box.f_82289_;
-			this.f_107214_ = (box.f_82290_ + box.f_82293_) / 2.0D;
 		}
 	}
 

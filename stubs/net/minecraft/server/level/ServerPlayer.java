@@ -6,10 +6,8 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
-	public final MinecraftServer f_8924_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
-		this.f_8924_ = server;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.ITeleporter;
@@ -28,7 +27,6 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	private boolean noGravity;
 	private int portalCooldown;
 	private CompoundTag persistentData;
 	public int f_19797_;
@@ -73,12 +71,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-		m_146922_(yRot);
-		m_146926_(xRot);
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -111,17 +103,8 @@ public abstract class Entity {
 		m_20256_(deltaMovement.m_82520_(x, y, z));
 	}
 
-	public float m_20205_() {
-		return type.m_20678_();
-	}
-
 	public float m_20206_() {
 		return type.m_20679_();
-	}
-
-	public AABB m_20191_() {
-		double half = m_20205_() / 2.0;
-		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
 	}
 
 	public float m_20192_() {
@@ -158,12 +141,7 @@ public abstract class Entity {
 		m_146922_(Mth.m_14177_((float) (Math.atan2(dz, dx) * (180F / Math.PI)) - 90.0F));
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void m_8119_() {

@@ -14,19 +14,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = register("player", EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
 	public static final EntityType<Arrow> f_20548_ = register("arrow", EntityType.Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5F, 0.5F));
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width;
 	private final float height;
-	private final boolean fireImmune;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
-		this.category = builder.category;
-		this.width = builder.width;
 		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, EntityType.Builder<T> builder) {
@@ -39,24 +31,8 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? null : customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
 	public float m_20679_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -65,15 +41,10 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
@@ -85,13 +56,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType.Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -108,7 +77,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

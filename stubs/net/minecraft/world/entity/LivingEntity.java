@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the game.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,8 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
-	public boolean f_20911_;
-	public InteractionHand f_20912_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -60,14 +57,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = health;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && health > 0;
@@ -94,10 +83,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -119,8 +104,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
-		f_20912_ = hand;
 	}
 
 	public void m_21190_(InteractionHand hand) {
@@ -130,14 +113,6 @@ public abstract class LivingEntity extends Entity {
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		EquipmentSlot[] slots = EquipmentSlot.values();
 		IItemHandlerModifiable handler = new IItemHandlerModifiable() {
-			public int getSlots() {
-				return slots.length;
-			}
-
-			public ItemStack getStackInSlot(int slot) {
-				return m_6844_(slots[slot]);
-			}
-
 			public void setStackInSlot(int slot, ItemStack stack) {
 				m_8061_(slots[slot], stack);
 			}

@@ -13,14 +13,10 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
-	protected PathNavigation f_21344_;
-	protected int f_21364_;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.f_21342_ = new MoveControl(this);
-		this.f_21344_ = m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}

@@ -18,20 +18,10 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
-	private final FoodProperties foodProperties;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
-		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -58,36 +48,8 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public Item m_41470_() {
-		return craftingRemainingItem;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public boolean m_41472_() {
-		return foodProperties != null;
 	}
 
 	@Override
@@ -96,21 +58,14 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private boolean fireResistant;
-		private Rarity rarity = Rarity.COMMON;
-		private FoodProperties foodProperties;
-		private Item craftingRemainingItem;
 
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -119,22 +74,18 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41489_(FoodProperties food) {
-			this.foodProperties = food;
 			return this;
 		}
 	}

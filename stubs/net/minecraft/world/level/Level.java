@@ -11,7 +11,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -32,7 +31,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
-	private final RandomSource random = RandomSource.m_216327_();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -51,11 +49,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;
-	}
-
-	@Override
-	public RandomSource m_213780_() {
-		return random;
 	}
 
 	@Override
@@ -98,6 +91,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -15,8 +14,6 @@ public interface LevelAccessor {
 	boolean m_5776_();
 
 	MinecraftServer m_7654_();
-
-	RandomSource m_213780_();
 
 	void m_5898_(Player player, int type, BlockPos pos, int data);
 

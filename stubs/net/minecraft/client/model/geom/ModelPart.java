@@ -21,7 +21,6 @@ public final class ModelPart {
 	public float f_233554_ = 1.0F;
 	public float f_233555_ = 1.0F;
 	public boolean f_104207_ = true;
-	public boolean f_233556_;
 	public final List<Cube> f_104212_;
 	public final Map<String, ModelPart> f_104213_;
 	private PartPose initialPose = PartPose.f_171404_;
@@ -119,20 +118,5 @@ public final class ModelPart {
 	}
 
 	public static class Cube {
-		private final float minX;
-		private final float minY;
-		private final float minZ;
-		private final float maxX;
-		private final float maxY;
-		private final float maxZ;
-
-		public Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-			this.minX = minX;
-			this.minY = minY;
-			this.minZ = minZ;
-			this.maxX = maxX;
-			this.maxY = maxY;
-			this.maxZ = maxZ;
-		}
 	}
 }

@@ -12,18 +12,12 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final EntityModelSet modelSet;
 		private final ModelManager modelManager;
 
 		public Context(EntityRenderDispatcher entityRenderDispatcher, EntityModelSet modelSet, ModelManager modelManager) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
 			this.modelSet = modelSet;
 			this.modelManager = modelManager;
-		}
-
-		public EntityRenderDispatcher m_174022_() {
-			return this.entityRenderDispatcher;
 		}
 
 		public ModelManager m_266367_() {

@@ -22,10 +22,6 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
 	public ItemStack m_8020_(int slot) {
 		for (NonNullList<ItemStack> compartment : compartments) {
 			if (slot < compartment.size())
@@ -43,15 +39,6 @@ public class Inventory {
 			}
 			slot -= compartment.size();
 		}
-	}
-
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
-			}
-		return false;
 	}
 
 	public boolean m_36063_(ItemStack stack) {

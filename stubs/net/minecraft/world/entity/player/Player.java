@@ -28,10 +28,6 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	@Override
 	public float m_20192_() {
 		return 1.62F;
@@ -65,14 +61,6 @@ public class Player extends LivingEntity {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		IItemHandlerModifiable handler = new IItemHandlerModifiable() {
-			public int getSlots() {
-				return inventory.m_6643_();
-			}
-
-			public ItemStack getStackInSlot(int slot) {
-				return inventory.m_8020_(slot);
-			}
-
 			public void setStackInSlot(int slot, ItemStack stack) {
 				inventory.m_6836_(slot, stack);
 			}

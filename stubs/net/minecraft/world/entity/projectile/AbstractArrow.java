@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -13,10 +12,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
-	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
+	public AbstractArrow.Pickup f_36705_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -30,8 +26,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		this.m_5602_(shooter);
-		if (shooter instanceof Player)
-			this.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	@Override
@@ -59,26 +53,15 @@ public abstract class AbstractArrow extends Projectile {
 	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	public static enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY;
+		ALLOWED;
 	}
 }

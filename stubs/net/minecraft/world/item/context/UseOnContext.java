@@ -11,19 +11,11 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
-	}
-
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
-		this.player = player;
-		this.hand = hand;
 		this.itemStack = itemStack;
 		this.hitResult = hitResult;
 	}
@@ -38,14 +30,6 @@ public class UseOnContext {
 
 	public Direction m_43719_() {
 		return hitResult.m_82434_();
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	public ItemStack m_43722_() {

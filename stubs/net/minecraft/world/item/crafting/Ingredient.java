@@ -29,8 +29,4 @@ public class Ingredient implements Predicate<ItemStack> {
 	public boolean test(ItemStack stack) {
 		return stack != null && items.contains(stack.m_41720_());
 	}
-
-	public boolean m_43947_() {
-		return items.isEmpty();
-	}
 }

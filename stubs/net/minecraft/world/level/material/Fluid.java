@@ -10,10 +10,6 @@ public abstract class Fluid {
 		return defaultFluidState;
 	}
 
-	protected boolean m_6759_() {
-		return false;
-	}
-
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);

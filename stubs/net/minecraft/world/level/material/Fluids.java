@@ -4,11 +4,6 @@ package net.minecraft.world.level.material;
 public class Fluids {
 	public static final Fluid f_76191_ = new Fluid() {
 		@Override
-		protected boolean m_6759_() {
-			return true;
-		}
-
-		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;
 		}

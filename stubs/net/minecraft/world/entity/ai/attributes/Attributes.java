@@ -11,8 +11,6 @@ public class Attributes {
 	public static final Attribute f_22279_ = register("generic.movement_speed", 0.7);
 	public static final Attribute f_22280_ = register("generic.flying_speed", 0.4);
 	public static final Attribute f_22281_ = register("generic.attack_damage", 2.0);
-	public static final Attribute f_22282_ = register("generic.attack_knockback", 0.0);
-	public static final Attribute f_22283_ = register("generic.attack_speed", 4.0);
 	public static final Attribute f_22284_ = register("generic.armor", 0.0);
 	public static final Attribute f_22285_ = register("generic.armor_toughness", 0.0);
 

@@ -1,17 +1,13 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the game.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class GoalSelector {
-	private final Set<WrappedGoal> f_25345_ = new LinkedHashSet<>();
+	private final Map<Goal, Integer> goals = new LinkedHashMap<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		f_25345_.add(new WrappedGoal(priority, goal));
-	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return f_25345_;
+		goals.put(goal, priority);
 	}
 }

@@ -13,8 +13,4 @@ public record PoiType(Set<BlockState> f_27325_, int f_27326_, int f_27328_) {
 	public PoiType {
 		f_27325_ = Set.copyOf(f_27325_);
 	}
-
-	public boolean m_148692_(BlockState state) {
-		return f_27325_.contains(state);
-	}
 }
