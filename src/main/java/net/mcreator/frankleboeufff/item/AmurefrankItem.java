@@ -56,14 +56,15 @@ public abstract class AmurefrankItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	// The leggings use the second armour layer, the other pieces the first.
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "frank_le_boeufff:textures/models/armor/amurefrank_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends AmurefrankItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "frank_le_boeufff:textures/models/armor/amurefrank_layer_1.png";
 		}
 	}
 
@@ -71,32 +72,17 @@ public abstract class AmurefrankItem extends ArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "frank_le_boeufff:textures/models/armor/amurefrank_layer_1.png";
-		}
 	}
 
 	public static class Leggings extends AmurefrankItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "frank_le_boeufff:textures/models/armor/amurefrank_layer_2.png";
-		}
 	}
 
 	public static class Boots extends AmurefrankItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "frank_le_boeufff:textures/models/armor/amurefrank_layer_1.png";
 		}
 	}
 }

@@ -60,14 +60,15 @@ public abstract class VoidArmorArmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	// The leggings use the second armour layer, the other pieces the first.
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "frank_le_boeufff:textures/models/armor/void_armor_armor_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends VoidArmorArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "frank_le_boeufff:textures/models/armor/void_armor_armor_layer_1.png";
 		}
 	}
 
@@ -75,21 +76,11 @@ public abstract class VoidArmorArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "frank_le_boeufff:textures/models/armor/void_armor_armor_layer_1.png";
-		}
 	}
 
 	public static class Leggings extends VoidArmorArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "frank_le_boeufff:textures/models/armor/void_armor_armor_layer_2.png";
 		}
 
 		@Override
@@ -101,11 +92,6 @@ public abstract class VoidArmorArmorItem extends ArmorItem {
 	public static class Boots extends VoidArmorArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "frank_le_boeufff:textures/models/armor/void_armor_armor_layer_1.png";
 		}
 
 		@Override
