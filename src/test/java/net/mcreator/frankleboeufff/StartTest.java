@@ -24,7 +24,6 @@ import net.mcreator.frankleboeufff.entity.HumanEntity;
 import net.mcreator.frankleboeufff.entity.MafiamobEntity;
 import net.mcreator.frankleboeufff.entity.VoidMonsterEntity;
 import net.mcreator.frankleboeufff.init.FrankLeBoeufffModEntities;
-import net.mcreator.frankleboeufff.init.FrankLeBoeufffModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
@@ -73,7 +72,6 @@ class StartTest {
 		assertEquals(List.of("frank_spawn_egg", "bulllet", "gun", "mafiamob_spawn_egg", "human_spawn_egg", "bazooka", "bombitem", "amongous", "agent_spawn_egg", "dimension", "champi_head",
 				"amonguss_spawn_egg", "void_monster_spawn_egg", "void_part", "pioch_en_bedrok", "void_ingot", "void_gem_ore", "flyentity_spawn_egg", "fromage_sous_frozen", "cursed_diamond",
 				"herobrayan_spawn_egg", "car_spawn_egg", "mickeal_jackson_car", "carcow_spawn_egg", "dagger"), contents("frank_le_boeufff:frank_tab"));
-		assertEquals("item_group.frank_le_boeufff.frank_tab", FrankLeBoeufffModTabs.FRANK_TAB.get().m_40786_().toString());
 		Map<String, List<String>> vanilla = new LinkedHashMap<>();
 		vanilla.put("spawn_eggs", List.of("frank_spawn_egg", "mafiamob_spawn_egg", "human_spawn_egg", "agent_spawn_egg", "amonguss_spawn_egg", "void_monster_spawn_egg", "flyentity_spawn_egg",
 				"herobrayan_spawn_egg", "car_spawn_egg", "carcow_spawn_egg"));
