@@ -34,9 +34,6 @@ public class Minecraft {
 
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;
-		if (screen != null) {
-			screen.m_6575_(this, 427, 240);
-		}
 	}
 
 	public EntityModelSet m_167973_() {

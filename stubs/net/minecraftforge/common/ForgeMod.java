@@ -8,12 +8,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ForgeMod {
-	public static final RegistryObject<Attribute> BLOCK_REACH = register("block_reach", 4.5);
-	public static final RegistryObject<Attribute> ENTITY_REACH = register("entity_reach", 3.0);
+	public static final RegistryObject<Attribute> BLOCK_REACH = register("block_reach");
+	public static final RegistryObject<Attribute> ENTITY_REACH = register("entity_reach");
 
-	private static RegistryObject<Attribute> register(String name, double defaultValue) {
+	private static RegistryObject<Attribute> register(String name) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath("forge", name);
-		ForgeRegistries.ATTRIBUTES.register(id, new RangedAttribute("forge." + name, defaultValue, 0.0, 1024.0));
+		ForgeRegistries.ATTRIBUTES.register(id, new RangedAttribute("forge." + name, 0.0, 0.0, 1024.0));
 		return RegistryObject.create(id, ForgeRegistries.ATTRIBUTES);
 	}
 }

@@ -30,7 +30,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public boolean isPresent() {
-		return ForgeRegistry.ALL.containsKey(registryKey) && ForgeRegistry.byKey(registryKey).containsKey(id);
+		return ForgeRegistry.ALL.containsKey(registryKey) && ForgeRegistry.byKey(registryKey).getValue(id) != null;
 	}
 
 	public ResourceLocation getId() {

@@ -108,7 +108,7 @@ public abstract class Entity {
 	}
 
 	public float m_20192_() {
-		return m_20206_() * 0.85F;
+		return m_20206_();
 	}
 
 	public double m_20188_() {

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 
@@ -29,7 +28,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected PathNavigation m_6037_(Level level) {
-		return new GroundPathNavigation(this, level);
+		return null;
 	}
 
 	public LivingEntity m_5448_() {

@@ -11,9 +11,10 @@ public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> f_171099_ = new HashMap<>();
 
 	public EntityModelSet() {
-		this.f_171099_.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0.0F), 64, 64));
-		this.f_171099_.put(ModelLayers.f_171164_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.5F), 0.0F), 64, 32));
-		this.f_171099_.put(ModelLayers.f_171165_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(1.0F), 0.0F), 64, 32));
+		LayerDefinition humanoid = LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.0F), 0.0F), 0, 0);
+		this.f_171099_.put(ModelLayers.f_171162_, humanoid);
+		this.f_171099_.put(ModelLayers.f_171164_, humanoid);
+		this.f_171099_.put(ModelLayers.f_171165_, humanoid);
 	}
 
 	public ModelPart m_171103_(ModelLayerLocation location) {

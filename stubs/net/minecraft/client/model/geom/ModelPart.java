@@ -3,11 +3,9 @@ package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
-import org.joml.Quaternionf;
 import org.joml.Vector3f;
 
 public final class ModelPart {
@@ -20,13 +18,10 @@ public final class ModelPart {
 	public float f_233553_ = 1.0F;
 	public float f_233554_ = 1.0F;
 	public float f_233555_ = 1.0F;
-	public boolean f_104207_ = true;
-	public final List<Cube> f_104212_;
 	public final Map<String, ModelPart> f_104213_;
 	private PartPose initialPose = PartPose.f_171404_;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.f_104212_ = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.f_104213_ = children;
 	}
 
@@ -50,18 +45,6 @@ public final class ModelPart {
 		this.f_233555_ = 1.0F;
 	}
 
-	public void m_104315_(ModelPart other) {
-		this.f_233553_ = other.f_233553_;
-		this.f_233554_ = other.f_233554_;
-		this.f_233555_ = other.f_233555_;
-		this.f_104203_ = other.f_104203_;
-		this.f_104204_ = other.f_104204_;
-		this.f_104205_ = other.f_104205_;
-		this.f_104200_ = other.f_104200_;
-		this.f_104201_ = other.f_104201_;
-		this.f_104202_ = other.f_104202_;
-	}
-
 	public boolean m_233562_(String name) {
 		return this.f_104213_.containsKey(name);
 	}
@@ -75,23 +58,8 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
-		if (this.f_104207_ && (!this.f_104212_.isEmpty() || !this.f_104213_.isEmpty())) {
-			poseStack.m_85836_();
-			this.m_104299_(poseStack);
-			for (ModelPart child : this.f_104213_.values()) {
-				child.m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha);
-			}
-			poseStack.m_85849_();
-		}
-	}
-
-	public void m_104299_(PoseStack poseStack) {
-		poseStack.m_252880_(this.f_104200_ / 16.0F, this.f_104201_ / 16.0F, this.f_104202_ / 16.0F);
-		if (this.f_104203_ != 0.0F || this.f_104204_ != 0.0F || this.f_104205_ != 0.0F) {
-			poseStack.m_252781_(new Quaternionf().rotationZYX(this.f_104205_, this.f_104204_, this.f_104203_));
-		}
-		if (this.f_233553_ != 1.0F || this.f_233554_ != 1.0F || this.f_233555_ != 1.0F) {
-			poseStack.m_85841_(this.f_233553_, this.f_233554_, this.f_233555_);
+		for (ModelPart child : this.f_104213_.values()) {
+			child.m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha);
 		}
 	}
 
@@ -115,8 +83,5 @@ public final class ModelPart {
 
 	public Stream<ModelPart> m_171331_() {
 		return Stream.concat(Stream.of(this), this.f_104213_.values().stream().flatMap(ModelPart::m_171331_));
-	}
-
-	public static class Cube {
 	}
 }

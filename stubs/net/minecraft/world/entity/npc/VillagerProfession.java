@@ -15,9 +15,4 @@ import net.minecraft.world.level.block.Block;
 public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> f_219628_, Predicate<Holder<PoiType>> f_219629_, ImmutableSet<Item> f_35602_, ImmutableSet<Block> f_35603_, SoundEvent f_35604_) {
 	// The stand-in has no vanilla job-site point of interest, so the armorer accepts none.
 	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer", PoiType.f_218034_, PoiType.f_218034_, ImmutableSet.of(), ImmutableSet.of(), SoundEvents.f_12510_);
-
-	@Override
-	public String toString() {
-		return f_35600_;
-	}
 }

@@ -29,11 +29,6 @@ public class Player extends LivingEntity {
 	}
 
 	@Override
-	public float m_20192_() {
-		return 1.62F;
-	}
-
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		for (ItemStack stack : inventory.f_35975_)

@@ -31,9 +31,4 @@ public class BlockState {
 	public boolean onDestroyedByPlayer(Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return block.onDestroyedByPlayer(this, level, pos, player, willHarvest, fluid);
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + block + "}";
-	}
 }
