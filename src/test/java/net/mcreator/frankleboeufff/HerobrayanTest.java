@@ -73,9 +73,9 @@ class HerobrayanTest {
 				assertEquals(new Vec3(3, 64, 5), commands.get(0).source().m_81371_());
 				assertEquals(255, herobrayan.m_21124_(MobEffects.f_19597_).m_19564_());
 			}
-			if (tick == 255)
+			if (tick == 275)
 				assertTrue(herobrayan.m_21023_(MobEffects.f_19597_));
-			if (tick == 256)
+			if (tick == 276)
 				assertFalse(herobrayan.m_21023_(MobEffects.f_19597_));
 			if (tick == 749)
 				assertEquals(0, data("AI"));
@@ -83,6 +83,18 @@ class HerobrayanTest {
 		assertEquals(Map.of(EquipmentSlot.HEAD, 31, EquipmentSlot.CHEST, 41, EquipmentSlot.LEGS, 61, EquipmentSlot.FEET, 71), equipped);
 		assertEquals(81, swordTick);
 		assertEquals(Map.of(230, 1, 240, 1, 245, 1, 250, 1, 255, 2, 265, 2, 275, 1), arrowsByTick);
+	}
+
+	@Test
+	void losingItsTargetPausesTheCycleWithoutRepeatingAStep() {
+		spawn(true);
+		for (int tick = 1; tick <= 210; tick++)
+			server.m_5705_(() -> true);
+		herobrayan.m_6710_(null);
+		for (int tick = 1; tick <= 20; tick++)
+			server.m_5705_(() -> true);
+		assertEquals(210, data("IA"));
+		assertEquals(1, server.m_129892_().performed.size());
 	}
 
 	@Test

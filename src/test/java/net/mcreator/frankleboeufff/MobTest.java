@@ -7,10 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.frankleboeufff.client.model.ModelCustomModel;
+import net.mcreator.frankleboeufff.client.model.Modelfrank;
 import net.mcreator.frankleboeufff.entity.VoidMonsterEntity;
 import net.mcreator.frankleboeufff.init.FrankLeBoeufffModEntities;
 import net.minecraft.client.Minecraft;
@@ -19,13 +22,16 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import org.joml.Quaternionf;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -75,6 +81,45 @@ class MobTest {
 			model.m_6973_(mob, 7.3F, 0, 0, 0, 0);
 			assertEquals(rest, pose(model), type.getId().toString());
 		}
+	}
+
+	private static List<Quaternionf> turns(Consumer<PoseStack> render) {
+		List<Quaternionf> turns = new ArrayList<>();
+		render.accept(new PoseStack() {
+			@Override
+			public void m_252781_(Quaternionf rotation) {
+				turns.add(rotation);
+			}
+		});
+		return turns;
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void headlightsAndGlowTurnWithTheWalkingBody() throws ReflectiveOperationException {
+		Field layers = LivingEntityRenderer.class.getDeclaredField("f_115291_");
+		layers.setAccessible(true);
+		for (RegistryObject<? extends EntityType<?>> type : List.of(FrankLeBoeufffModEntities.CAR, FrankLeBoeufffModEntities.VOID_MONSTER)) {
+			LivingEntity mob = (LivingEntity) type.get().m_20615_(Minecraft.m_91087_().f_91073_);
+			mob.m_20334_(0, -0.1, 0);
+			LivingEntityRenderer<LivingEntity, EntityModel<LivingEntity>> renderer = (LivingEntityRenderer<LivingEntity, EntityModel<LivingEntity>>) Minecraft.m_91087_().m_91290_().m_114382_(mob);
+			RenderLayer<LivingEntity, EntityModel<LivingEntity>> layer = ((List<RenderLayer<LivingEntity, EntityModel<LivingEntity>>>) layers.get(renderer)).get(0);
+			renderer.m_7200_().m_6973_(mob, 7.3F, 1, 0, 0, 0);
+			List<Quaternionf> body = turns(pose -> renderer.m_7200_().m_7695_(pose, null, 0, 0, 1, 1, 1, 1));
+			assertEquals(body, turns(pose -> layer.m_6494_(pose, renderType -> null, 0, mob, 7.3F, 1, 0, 0, 0, 0)), type.getId().toString());
+		}
+	}
+
+	@Test
+	void aTurnedHeadCarriesItsChildrenWithoutTurningThemAgain() {
+		ModelCustomModel<Entity> custom = new ModelCustomModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
+		Modelfrank<Entity> frank = new Modelfrank<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelfrank.LAYER_LOCATION));
+		custom.m_6973_(null, 0, 0, 0, 90, 30);
+		frank.m_6973_(null, 0, 0, 0, 90, 30);
+		assertEquals(1.5708F, custom.head2.f_104204_, 1e-4F);
+		assertEquals(1.5708F, frank.head.f_104204_, 1e-4F);
+		for (ModelPart child : List.of(custom.corne, custom.bone, frank.bone))
+			assertEquals(List.of(0F, 0F), List.of(child.f_104204_, child.f_104203_));
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
+import org.joml.Quaternionf;
 import org.joml.Vector3f;
 
 public final class ModelPart {
@@ -58,9 +59,12 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
+		poseStack.m_85836_();
+		poseStack.m_252781_(new Quaternionf().rotationZYX(this.f_104205_, this.f_104204_, this.f_104203_));
 		for (ModelPart child : this.f_104213_.values()) {
 			child.m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha);
 		}
+		poseStack.m_85849_();
 	}
 
 	public void m_252854_(Vector3f offset) {

@@ -43,9 +43,12 @@ public class HerobrayanOnEntityTickUpdateProcedure {
 		// both start at zero on every call.
 		double Chain = 0;
 		double Chainwait = 0;
-		// "IA" counts ticks spent with a target and drives the attack sequence below
+		// "IA" counts ticks spent with a target and drives the attack sequence below; a tick
+		// without a target runs no step, so no step repeats while the counter waits.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
+		} else {
+			return;
 		}
 		// "AI" is set to "IA" plus one rather than incremented, so it only reaches 500 if "IA"
 		// reaches 499.
@@ -182,7 +185,7 @@ public class HerobrayanOnEntityTickUpdateProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			// The level 255 effect for 120 ticks keeps the entity in place through the volleys at
-			// 230, 245 and 255; it is removed at 256.
+			// 230, 245 and 255; it is removed at 276, after their last shot.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 255, false, false));
 		}
@@ -298,8 +301,9 @@ public class HerobrayanOnEntityTickUpdateProcedure {
 				Chainwait = Chainwait + 10;
 			}
 		}
-		// The tick after the last volley clears the slowing effect and restores the main weapon.
-		if (entity.getPersistentData().m_128459_("IA") == 256) {
+		// The tick after the last volley's last shot (255 + 20) clears the slowing effect and
+		// restores the main weapon.
+		if (entity.getPersistentData().m_128459_("IA") == 276) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack20 = new ItemStack(Items.f_42393_).m_41777_();
 				_setstack20.m_41764_(1);

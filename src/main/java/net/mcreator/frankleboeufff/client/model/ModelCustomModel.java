@@ -75,8 +75,10 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Runs before drawing and overwrites the yaw and pitch of all four parts with the head angles
-	 * each time. For example, a netHeadYaw of 90 becomes 90 / 57.295776 ≈ 1.5708.
+	 * Runs before drawing and overwrites the yaw and pitch of all four parts each time: head2 and
+	 * LeftLeg take the head angles, while corne and bone, which already turn with head2 as its
+	 * children, keep their rest angles. For example, a netHeadYaw of 90 becomes 90 / 57.295776 ≈
+	 * 1.5708.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -86,10 +88,10 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 		LeftLeg.f_104203_ = headPitch / 57.295776F;
 		head2.f_104204_ = netHeadYaw / 57.295776F;
 		head2.f_104203_ = headPitch / 57.295776F;
-		corne.f_104204_ = netHeadYaw / 57.295776F;
-		corne.f_104203_ = headPitch / 57.295776F;
-		bone.f_104204_ = netHeadYaw / 57.295776F;
-		bone.f_104203_ = headPitch / 57.295776F;
+		corne.f_104204_ = 0.0F;
+		corne.f_104203_ = 0.0F;
+		bone.f_104204_ = 0.0F;
+		bone.f_104203_ = 0.0F;
 	}
 
 	/**

@@ -146,16 +146,15 @@ public class Modelfrank<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 
-		// Legs 1 and 3 swing in phase and legs 2 and 4 in the opposite phase, so diagonal pairs
+		// Legs 1 and 4 swing in phase and legs 2 and 3 in the opposite phase, so diagonal pairs
 		// move together; with limbSwingAmount at 0 all legs stay level.
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 
-		// bone gets the same yaw and pitch as head while already being its child, so the rotation
-		// is applied twice and its turn is doubled relative to the root.
-		this.bone.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.bone.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// bone already turns with head as its child, so it keeps its own rest yaw and pitch.
+		this.bone.f_104204_ = 0.0F;
+		this.bone.f_104203_ = 0.0F;
 	}
 }

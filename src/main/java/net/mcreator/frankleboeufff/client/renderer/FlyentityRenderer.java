@@ -44,13 +44,12 @@ public class FlyentityRenderer extends MobRenderer<FlyentityEntity, ModelFlyEnti
                 // pose must be copied and recomputed before drawing.
                 ModelPart modelpart = Minecraft.m_91087_().m_167973_()
                         .m_171103_(ModelFlyEntity2.LAYER_LOCATION);
-                EntityModel<FlyentityEntity> eyesModel = new ModelFlyEntity2<>(modelpart);
+                EntityModel<FlyentityEntity> eyesModel = new AnimatedModel(modelpart);
                 // Copies the parent model's shared properties onto the eyes model so it matches
                 // the base model.
                 this.m_117386_().m_102624_(eyesModel);
                 eyesModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                // Only the plain model's setup runs here, not the fly3 animation, so the eyes
-                // layer can sit out of step with the animated body.
+                // The fly3 animation runs here too, so the eyes stay in step with the animated body.
                 eyesModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                 // The overlay comes from the entity with a white-flash value of 0, so the hurt
                 // tint applies but no flashing does; all colour factors stay at 1.

@@ -55,13 +55,12 @@ public class VoidMonsterRenderer extends MobRenderer<VoidMonsterEntity, ModelMon
                     // pose is copied and set up again before drawing.
                     ModelPart modelpart = Minecraft.m_91087_().m_167973_()
                             .m_171103_(ModelMonster.LAYER_LOCATION);
-                    EntityModel<VoidMonsterEntity> eyesModel = new ModelMonster<>(modelpart);
+                    EntityModel<VoidMonsterEntity> eyesModel = new AnimatedModel(modelpart);
                     // Copies the shared properties from the parent model so the glow copy lines up
                     // with the body.
                     this.m_117386_().m_102624_(eyesModel);
                     eyesModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                    // Only the plain model setup runs, without the WALK keyframes, so the glow may
-                    // not follow the animated pose.
+                    // The WALK keyframes run here too, so the glow follows the animated body.
                     eyesModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     // The glow uses the no-overlay value, so unlike the body it never shows the
                     // red hurt tint.
