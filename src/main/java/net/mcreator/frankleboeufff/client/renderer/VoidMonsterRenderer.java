@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for the VoidMonster entity.
@@ -40,13 +39,6 @@ public class VoidMonsterRenderer extends MobRenderer<VoidMonsterEntity, ModelMon
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light,
                                VoidMonsterEntity entity, float limbSwing, float limbSwingAmount,
                                float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-
-                // These position and level values are read but not used by the check below.
-                Level world = entity.m_9236_();
-                double ex = entity.m_20185_();
-                double ey = entity.m_20186_();
-                double ez = entity.m_20189_();
-
                 // When the procedure returns false, nothing is drawn and no buffer is requested
                 // for the glow texture.
                 if (VoidMonsterConditionDaffichageProcedure.execute(entity)) {
@@ -55,16 +47,16 @@ public class VoidMonsterRenderer extends MobRenderer<VoidMonsterEntity, ModelMon
                     // pose is copied and set up again before drawing.
                     ModelPart modelpart = Minecraft.m_91087_().m_167973_()
                             .m_171103_(ModelMonster.LAYER_LOCATION);
-                    EntityModel<VoidMonsterEntity> eyesModel = new AnimatedModel(modelpart);
+                    EntityModel<VoidMonsterEntity> glowModel = new AnimatedModel(modelpart);
                     // Copies the shared properties from the parent model so the glow copy lines up
                     // with the body.
-                    this.m_117386_().m_102624_(eyesModel);
-                    eyesModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+                    this.m_117386_().m_102624_(glowModel);
+                    glowModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     // The WALK keyframes run here too, so the glow follows the animated body.
-                    eyesModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    glowModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     // The glow uses the no-overlay value, so unlike the body it never shows the
                     // red hurt tint.
-                    eyesModel.m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+                    glowModel.m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
                 }
             }
         });
