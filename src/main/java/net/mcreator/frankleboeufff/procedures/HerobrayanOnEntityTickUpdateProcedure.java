@@ -141,14 +141,13 @@ public class HerobrayanOnEntityTickUpdateProcedure {
 											if (_entity17 instanceof Player _player)
 												_player.m_150109_().m_6596_();
 										}
-										int _slotid = 0;
 										ItemStack _setstack24 = new ItemStack(Items.f_42393_).m_41777_();
 										_setstack24.m_41764_(1);
 										// Slot 0 of the item handler is also set, for entities
 										// that expose an item handler capability.
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 											if (handler instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-												_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack24);
+												_modHandlerEntSetSlot.setStackInSlot(0, _setstack24);
 										});
 										// Reach is changed only when the attribute is present on
 										// the entity, so entities without it are left as they are.
@@ -203,8 +202,7 @@ public class HerobrayanOnEntityTickUpdateProcedure {
 			for (int index1 = 0; index1 < (int) Chain; index1++) {
 				FrankLeBoeufffMod.queueServerWork((int) Chainwait, () -> {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
@@ -220,8 +218,8 @@ public class HerobrayanOnEntityTickUpdateProcedure {
 							}.getArrow(projectileLevel, 3, 1);
 							// Arrows start 0.1 below eye height and take the look direction at the
 							// moment each queued shot fires, with speed 3 and inaccuracy 5.
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 5);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 5);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -245,8 +243,7 @@ public class HerobrayanOnEntityTickUpdateProcedure {
 				// tick, so each volley still starts at 0.
 				FrankLeBoeufffMod.queueServerWork((int) Chainwait, () -> {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
@@ -256,8 +253,8 @@ public class HerobrayanOnEntityTickUpdateProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, 3, 1);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 5);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 5);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -279,8 +276,7 @@ public class HerobrayanOnEntityTickUpdateProcedure {
 			for (int index3 = 0; index3 < (int) Chain; index3++) {
 				FrankLeBoeufffMod.queueServerWork((int) Chainwait, () -> {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
@@ -290,8 +286,8 @@ public class HerobrayanOnEntityTickUpdateProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, 3, 1);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 5);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 5);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}

@@ -17,12 +17,11 @@ public class MunitionBoxDestructionProcedure {
 		// rolls fail.
 		for (int index0 = 0; index0 < 10; index0++) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-				int _slotid = 0;
 				ItemStack _setstack2 = new ItemStack(FrankLeBoeufffModItems.BULLLET.get()).m_41777_();
 				_setstack2.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 					if (handler instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-						_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack2);
+						_modHandlerEntSetSlot.setStackInSlot(0, _setstack2);
 				});
 			}
 		}
